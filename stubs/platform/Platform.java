@@ -11,6 +11,7 @@ import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
 public class Platform {
 
     private static final Map<String, Map<Object, Map<String, Object>>> BILLS = new HashMap<>();
+    private static final Properties OPERATIONS = new Properties();
     private static int counter;
 
     public static Collection<Map<String, Object>> query(String entity) {
@@ -37,9 +38,10 @@ public class Platform {
             String[] field = words[i].split("=", 2);
             bill.put(field[0], field[1]);
         }
-        Properties operations = new Properties();
-        operations.load(Platform.class.getResourceAsStream("/operations.properties"));
-        String plugIn = operations.getProperty(entity + "." + words[0]);
+        if (OPERATIONS.isEmpty()) {
+            OPERATIONS.load(Platform.class.getResourceAsStream("/operations.properties"));
+        }
+        String plugIn = OPERATIONS.getProperty(entity + "." + words[0]);
         String message = plugIn == null ? null : ((TmcOperationServicePlugIn) Class.forName(plugIn)
                 .getDeclaredConstructor().newInstance()).execute(bill);
         if (message != null) {
